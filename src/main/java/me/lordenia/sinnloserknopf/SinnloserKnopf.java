@@ -26,7 +26,7 @@ public class SinnloserKnopf extends JavaPlugin {
 	@Override
 	public void onDisable() {
 		Bukkit.getConsoleSender().sendMessage("§e--------------------------------------");
-		Bukkit.getConsoleSender().sendMessage("§eDas §5SinnloserKnopfSystem§ewurde §cdeaktiviert");
+		Bukkit.getConsoleSender().sendMessage("§eDas §5SinnloserKnopfSystem §ewurde §cdeaktiviert");
 		Bukkit.getConsoleSender().sendMessage("§e--------------------------------------");
 	}
 	
