@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: console, plugin manager and world in one; it loads the plugin that plugin.yml names.
+// Stand-in for a Minecraft server: console, plugin manager and world; it loads the plugin in plugin.yml.
 package org.bukkit;
 
 import java.lang.reflect.Method;
