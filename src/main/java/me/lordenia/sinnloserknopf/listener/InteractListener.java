@@ -48,7 +48,7 @@ public class InteractListener implements Listener {
 	 */
 	private boolean isNumeric(String s) {
 		try {
-			BigInteger.valueOf(Long.parseLong(s));
+			Long.parseLong(s);
 			return true;
 		} catch(NumberFormatException e) {
 			return false;
