@@ -21,10 +21,10 @@ public class InteractListener implements Listener {
 					return;
 				}
 				// the counter sign sits directly above the button
-				Location loc1 = e.getClickedBlock().getLocation();
-				Location loc2 = new Location(loc1.getWorld(), loc1.getX(), loc1.getY() + 1, loc1.getZ());
-				if (loc2.getBlock().getType().equals(Material.SIGN) | (loc2.getBlock().getType().equals(Material.WALL_SIGN))) {
-					Sign sign = (Sign) loc2.getBlock().getState();
+				Location buttonLoc = e.getClickedBlock().getLocation();
+				Location signLoc = new Location(buttonLoc.getWorld(), buttonLoc.getX(), buttonLoc.getY() + 1, buttonLoc.getZ());
+				if (signLoc.getBlock().getType().equals(Material.SIGN) | (signLoc.getBlock().getType().equals(Material.WALL_SIGN))) {
+					Sign sign = (Sign) signLoc.getBlock().getState();
 					// The lines must carry the exact formatting codes SignChangeListener writes,
 					// so only signs it converted are counted.
 					if (!(sign.getLine(0).equalsIgnoreCase("§c§lSinnloser"))) {return;}
